@@ -1,0 +1,3 @@
+run: $(shell find src stubs -name '*.java')
+	javac -d out $^
+	java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.mcreator.rickroll.RickrollMod
